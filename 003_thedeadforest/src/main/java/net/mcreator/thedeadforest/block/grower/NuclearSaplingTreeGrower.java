@@ -1,0 +1,20 @@
+package net.mcreator.thedeadforest.block.grower;
+
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class NuclearSaplingTreeGrower extends AbstractMegaTreeGrower {
+	// No single-sapling tree; this sapling only grows in a 2x2 arrangement
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+		// Null comes back for every random value and flower flag, so the key from m_213566_ is the
+		// only tree this grower names.
+		return null;
+	}
+
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+		return FeatureUtils.m_255087_("the_dead_forest:nuke_trees");
+	}
+}
