@@ -3,8 +3,10 @@ package net.mcreator.thedeadforest.entity;
 import net.mcreator.thedeadforest.init.TheDeadForestModEntities;
 import net.mcreator.thedeadforest.procedures.ConditionAshgazeProcedure;
 import net.mcreator.thedeadforest.procedures.ConditionStareAshGazeProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -31,204 +33,208 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Passive mob that strolls, avoids players and stares at them. Each custom goal is gated on a
  * position-based procedure that is rechecked every time the goal is polled.
  */
 public class AshgazeEntity extends PathfinderMob {
-	public AshgazeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The packet is not read; the entity is always built with the registered ASHGAZE type.
-		this(TheDeadForestModEntities.ASHGAZE.get(), world);
-	}
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AshgazeEntity.class, EntityDataSerializers.STRING);
+	public String animationprocedure = "undefined";
 
 	public AshgazeEntity(EntityType<AshgazeEntity> type, Level world) {
 		super(type, world);
-		f_19793_ = 0.6f;
-		f_21364_ = 5;
-		m_21557_(false);
-		this.m_21530_();
+		maxUpStep = 0.6f;
+		xpReward = 5;
+		setNoAi(false);
+		this.setPersistenceRequired();
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
 	}
 
 	@Override
-	protected void m_8099_() {
+	protected void registerGoals() {
 		// Lower priority numbers win when goals compete.
-		super.m_8099_();
+		super.registerGoals();
 		// The procedure is ANDed into both the start check and the continue check. A stroll
 		// already under way therefore stops as soon as the condition turns false.
-		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1) {
+		this.goalSelector.addGoal(1, new WaterAvoidingRandomStrollGoal(this, 1) {
 			@Override
-			public boolean m_8036_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8036_() && ConditionAshgazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canUse() && ConditionAshgazeProcedure.execute(world, x, y, z);
 			}
 
 			@Override
-			public boolean m_8045_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canContinueToUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8045_() && ConditionAshgazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canContinueToUse() && ConditionAshgazeProcedure.execute(world, x, y, z);
 			}
 		});
 		// Two avoid goals use distance 10 and speed 1.2. The ServerPlayer goal at priority 2 is
 		// tried before the general Player goal at 3.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, 10, 1.2, 1.2));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Player.class, 10, 1.2, 1.2));
+		this.goalSelector.addGoal(2, new AvoidEntityGoal(this, ServerPlayer.class, 10, 1.2, 1.2));
+		this.goalSelector.addGoal(3, new AvoidEntityGoal(this, Player.class, 10, 1.2, 1.2));
 		// The stare goals use a look range of 60 and share the ConditionStareAshGazeProcedure gate
 		// with the leap goal below.
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, ServerPlayer.class, 60) {
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, ServerPlayer.class, 60) {
 			@Override
-			public boolean m_8036_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8036_() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
 
 			@Override
-			public boolean m_8045_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canContinueToUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8045_() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canContinueToUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 60f) {
+		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, 60f) {
 			@Override
-			public boolean m_8036_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8036_() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
 
 			@Override
-			public boolean m_8045_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canContinueToUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8045_() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canContinueToUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
 		});
 		// The leap goal uses the same stare gate, so it can only start or continue while the stare
 		// condition holds.
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 2) {
+		this.goalSelector.addGoal(6, new LeapAtTargetGoal(this, 2) {
 			@Override
-			public boolean m_8036_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8036_() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
 
 			@Override
-			public boolean m_8045_() {
-				double x = AshgazeEntity.this.m_20185_();
-				double y = AshgazeEntity.this.m_20186_();
-				double z = AshgazeEntity.this.m_20189_();
+			public boolean canContinueToUse() {
+				double x = AshgazeEntity.this.getX();
+				double y = AshgazeEntity.this.getY();
+				double z = AshgazeEntity.this.getZ();
 				Entity entity = AshgazeEntity.this;
-				Level world = AshgazeEntity.this.f_19853_;
-				return super.m_8045_() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
+				Level world = AshgazeEntity.this.level();
+				return super.canContinueToUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
 		});
-		this.f_21345_.m_25352_(7, new PanicGoal(this, 1.5));
+		this.goalSelector.addGoal(7, new PanicGoal(this, 1.5));
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
 	}
 
 	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		// Returns false for every distance; the argument is never read.
 		return false;
 	}
 
 	@Override
-	public SoundEvent m_7515_() {
+	public SoundEvent getAmbientSound() {
 		// Sounds are looked up by id on each call. These ids have no namespace, so they resolve in
 		// the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"));
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport"));
 	}
 
 	@Override
-	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.stare"));
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.stare"));
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
+	public boolean hurt(DamageSource damagesource, float amount) {
 		// Each refused source returns false and super is never reached, so the hit does nothing.
 		// Arrows, thrown potions and area effect clouds are matched by the class of the source
 		// entity; the rest are matched by damage type.
-		if (damagesource.m_276093_(DamageTypes.f_268631_))
+		if (damagesource.is(DamageTypes.IN_FIRE))
 			return false;
-		if (damagesource.m_7640_() instanceof AbstractArrow)
+		if (damagesource.getDirectEntity() instanceof AbstractArrow)
 			return false;
-		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (damagesource.is(DamageTypes.FALL))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268585_))
+		if (damagesource.is(DamageTypes.CACTUS))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268722_))
+		if (damagesource.is(DamageTypes.DROWN))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268450_))
+		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268714_))
+		if (damagesource.is(DamageTypes.TRIDENT))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268482_))
+		if (damagesource.is(DamageTypes.DRAGON_BREATH))
 			return false;
 		// Only sources that pass every check above reach the normal damage handling.
-		return super.m_6469_(damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	public static void init() {
 		// Spawns only on the ground, never on Peaceful, and only when both the Monster and the Mob
 		// spawn checks pass.
-		SpawnPlacements.m_21754_(TheDeadForestModEntities.ASHGAZE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.register(TheDeadForestModEntities.ASHGAZE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base mob attribute set; each call overrides a single attribute value.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 1);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
 		return builder;
 	}
 }

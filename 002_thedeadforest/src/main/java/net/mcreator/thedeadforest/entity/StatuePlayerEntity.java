@@ -2,9 +2,12 @@ package net.mcreator.thedeadforest.entity;
 
 import net.mcreator.thedeadforest.init.TheDeadForestModBlocks;
 import net.mcreator.thedeadforest.init.TheDeadForestModEntities;
+import net.mcreator.thedeadforest.procedures.StatuePlayerSolidBoundingBoxConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,147 +35,169 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
 
 /**
  * Hostile statue that targets players, breaks doors and removes the listed blocks. It refuses
  * damage whose source entity is a player.
  */
-public class StatuePlayerEntity extends Monster {
-	public StatuePlayerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(TheDeadForestModEntities.STATUE_PLAYER.get(), world);
-	}
+public class StatuePlayerEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(StatuePlayerEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(StatuePlayerEntity.class, EntityDataSerializers.STRING);
+	public String animationprocedure = "undefined";
 
 	public StatuePlayerEntity(EntityType<StatuePlayerEntity> type, Level world) {
 		super(type, world);
-		f_19793_ = 0.6f;
-		f_21364_ = 5;
-		m_21557_(false);
+		maxUpStep = 0.6f;
+		xpReward = 5;
+		setNoAi(false);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+		builder.define(TEXTURE, "stone_bricks");
+	}
+
+	public void setTexture(String texture) {
+		this.entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
+	protected void registerGoals() {
+		super.registerGoals();
 		// Target goals go in their own selector, separate from the movement goals registered
 		// alongside them.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.8, true) {
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 0.8, true) {
 			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			protected double getAttackReachSqr(LivingEntity entity) {
+				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
 			}
 		});
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
 		// The predicate accepts every difficulty, so door breaking is never limited by difficulty.
-		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
+		this.goalSelector.addGoal(4, new BreakDoorGoal(this, e -> true));
+		this.goalSelector.addGoal(5, new RandomStrollGoal(this, 0.8));
 		// There is one goal per block, all with the same 5 and 2 arguments. Earlier entries get
 		// lower priority numbers and are tried first.
-		this.f_21345_.m_25352_(6, new RemoveBlockGoal(TheDeadForestModBlocks.DEAD_PLANKS.get(), this, 5, 2));
-		this.f_21345_.m_25352_(7, new RemoveBlockGoal(TheDeadForestModBlocks.FROSTY_PLANKS.get(), this, 5, 2));
-		this.f_21345_.m_25352_(8, new RemoveBlockGoal(TheDeadForestModBlocks.THICK_WOOD_PLANKS.get(), this, 5, 2));
-		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50705_, this, 5, 2));
-		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50741_, this, 5, 2));
-		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_50742_, this, 5, 2));
-		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50743_, this, 5, 2));
-		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50744_, this, 5, 2));
-		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50745_, this, 5, 2));
-		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50655_, this, 5, 2));
-		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_50656_, this, 5, 2));
+		this.goalSelector.addGoal(6, new RemoveBlockGoal(TheDeadForestModBlocks.DEAD_PLANKS.get(), this, 5, 2));
+		this.goalSelector.addGoal(7, new RemoveBlockGoal(TheDeadForestModBlocks.FROSTY_PLANKS.get(), this, 5, 2));
+		this.goalSelector.addGoal(8, new RemoveBlockGoal(TheDeadForestModBlocks.THICK_WOOD_PLANKS.get(), this, 5, 2));
+		this.goalSelector.addGoal(9, new RemoveBlockGoal(Blocks.OAK_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(10, new RemoveBlockGoal(Blocks.SPRUCE_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(11, new RemoveBlockGoal(Blocks.BIRCH_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(12, new RemoveBlockGoal(Blocks.JUNGLE_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(13, new RemoveBlockGoal(Blocks.ACACIA_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(14, new RemoveBlockGoal(Blocks.DARK_OAK_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(15, new RemoveBlockGoal(Blocks.CRIMSON_PLANKS, this, 5, 2));
+		this.goalSelector.addGoal(16, new RemoveBlockGoal(Blocks.WARPED_PLANKS, this, 5, 2));
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
 	}
 
 	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(Blocks.f_50652_));
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+		this.spawnAtLocation(new ItemStack(Blocks.COBBLESTONE));
 	}
 
 	@Override
-	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dead_forest:statueliving"));
+	public SoundEvent getAmbientSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statueliving"));
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// Plays the step sound on every call with fixed 0.15f and 1 arguments, ignoring the
 		// position and block state passed in.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dead_forest:statuestep")), 0.15f, 1);
+		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuestep")), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dead_forest:statuehurt"));
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuehurt"));
 	}
 
 	@Override
-	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dead_forest:statuedie"));
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuedie"));
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
+	public boolean hurt(DamageSource damagesource, float amount) {
 		// Any hit whose source entity is a player is refused outright, before the type checks
 		// below run.
-		if (damagesource.m_7640_() instanceof Player)
+		if (damagesource.getDirectEntity() instanceof Player)
 			return false;
-		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (damagesource.is(DamageTypes.FALL))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268585_))
+		if (damagesource.is(DamageTypes.CACTUS))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268722_))
+		if (damagesource.is(DamageTypes.DROWN))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268482_))
+		if (damagesource.is(DamageTypes.DRAGON_BREATH))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268493_))
+		if (damagesource.is(DamageTypes.WITHER))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268641_))
+		if (damagesource.is(DamageTypes.WITHER_SKULL))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
-	public boolean m_6094_() {
+	public boolean isPushable() {
 		return false;
 	}
 
 	@Override
-	protected void m_7324_(Entity entityIn) {
+	protected void doPush(Entity entityIn) {
 	}
 
 	@Override
-	protected void m_6138_() {
+	protected void pushEntities() {
+	}
+
+	@Override
+	public boolean canBeCollidedWith() {
+		return StatuePlayerSolidBoundingBoxConditionProcedure.execute();
 	}
 
 	public static void init() {
 		// Uses NO_RESTRICTIONS placement and only the Mob check. Unlike Ashgaze, no difficulty
 		// test gates this spawn.
-		SpawnPlacements.m_21754_(TheDeadForestModEntities.STATUE_PLAYER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Mob::m_217057_);
+		SpawnPlacements.register(TheDeadForestModEntities.STATUE_PLAYER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::checkMobSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base mob attribute set and overrides six values, one per call.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.1);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 4);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 8);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.5);
 		return builder;
 	}
 }

@@ -15,22 +15,22 @@ import net.minecraft.world.level.Level;
  */
 public class AshgazeRenderer extends MobRenderer<AshgazeEntity, CreeperModel<AshgazeEntity>> {
 	public AshgazeRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(AshgazeEntity entity) {
-		return new ResourceLocation("the_dead_forest:textures/entities/creeper.png");
+	public ResourceLocation getTextureLocation(AshgazeEntity entity) {
+		return ResourceLocation.parse("the_dead_forest:textures/entities/creeper.png");
 	}
 
 	@Override
-	protected boolean m_5936_(AshgazeEntity entity) {
+	protected boolean isShaking(AshgazeEntity entity) {
 		// Reads the entity's current position on each call and passes it to the shaking-condition
 		// procedure, so the result can change from frame to frame.
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		return AshgazeEntityShakingConditionProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,22 +1,18 @@
 package net.mcreator.thedeadforest.client.renderer;
 
-import net.mcreator.thedeadforest.client.model.Modelcustom_model;
 import net.mcreator.thedeadforest.entity.StatuePlayerEntity;
+import net.mcreator.thedeadforest.entity.model.StatuePlayerModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * Draws the statue with its own custom model and a stone-brick-wall texture, with a shadow radius
+ * Draws the statue with its GeckoLib model, whose texture follows the statue's texture value, with a shadow radius
  * of 0.5f.
  */
-public class StatuePlayerRenderer extends MobRenderer<StatuePlayerEntity, Modelcustom_model<StatuePlayerEntity>> {
+public class StatuePlayerRenderer extends GeoEntityRenderer<StatuePlayerEntity> {
 	public StatuePlayerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(StatuePlayerEntity entity) {
-		return new ResourceLocation("the_dead_forest:textures/entities/stonebrickwall.png");
+		super(context, new StatuePlayerModel());
+		this.shadowRadius = 0.5f;
 	}
 }

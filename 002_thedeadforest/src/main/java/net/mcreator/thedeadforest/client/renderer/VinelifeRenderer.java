@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class VinelifeRenderer extends MobRenderer<VinelifeEntity, CreeperModel<VinelifeEntity>> {
 	public VinelifeRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(VinelifeEntity entity) {
-		return new ResourceLocation("the_dead_forest:textures/entities/vinelife.png");
+	public ResourceLocation getTextureLocation(VinelifeEntity entity) {
+		return ResourceLocation.parse("the_dead_forest:textures/entities/vinelife.png");
 	}
 }

@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FrostedSaplingTreeGrower extends AbstractMegaTreeGrower {
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource randomSource, boolean hasFlower) {
 		// Values from the random source below 0.15 pick the special small tree and all others the
 		// plain small one. hasFlower plays no part.
-		return randomSource.m_188501_() < 0.15D ? FeatureUtils.m_255087_("the_dead_forest:frosty_forest_tree_growable_small_special") : FeatureUtils.m_255087_("the_dead_forest:frosty_forest_tree_growable_small");
+		return randomSource.nextFloat() < 0.15D ? FeatureUtils.createKey("the_dead_forest:frosty_forest_tree_growable_small_special") : FeatureUtils.createKey("the_dead_forest:frosty_forest_tree_growable_small");
 	}
 
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredMegaFeature(RandomSource randomSource) {
 		// The random source is unused, so this always gives the same large frosty tree.
-		return FeatureUtils.m_255087_("the_dead_forest:frosty_forest_tree_growable_large");
+		return FeatureUtils.createKey("the_dead_forest:frosty_forest_tree_growable_large");
 	}
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class NuclearSaplingTreeGrower extends AbstractMegaTreeGrower {
 	// No single-sapling tree; this sapling only grows in a 2x2 arrangement
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		// Null comes back for every random value and flower flag, so the key from m_213566_ is the
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource randomSource, boolean hasFlower) {
+		// Null comes back for every random value and flower flag, so the key from getConfiguredMegaFeature is the
 		// only tree this grower names.
 		return null;
 	}
 
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
-		return FeatureUtils.m_255087_("the_dead_forest:nuke_trees");
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredMegaFeature(RandomSource randomSource) {
+		return FeatureUtils.createKey("the_dead_forest:nuke_trees");
 	}
 }

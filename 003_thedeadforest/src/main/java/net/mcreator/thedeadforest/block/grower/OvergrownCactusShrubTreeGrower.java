@@ -11,7 +11,7 @@ public class OvergrownCactusShrubTreeGrower extends AbstractTreeGrower {
 	 * One fixed feature: the random source and hasFlower are ignored, so every growth asks for the
 	 * same tree.
 	 */
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		return FeatureUtils.m_255087_("the_dead_forest:overgrown_tree");
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource randomSource, boolean hasFlower) {
+		return FeatureUtils.createKey("the_dead_forest:overgrown_tree");
 	}
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class RainbowSaplingTreeGrower extends AbstractTreeGrower {
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource randomSource, boolean hasFlower) {
 		// Always this one key, whatever randomSource or hasFlower hold. The id must match a
 		// registered feature.
-		return FeatureUtils.m_255087_("the_dead_forest:rainbow_tree_2");
+		return FeatureUtils.createKey("the_dead_forest:rainbow_tree_2");
 	}
 }

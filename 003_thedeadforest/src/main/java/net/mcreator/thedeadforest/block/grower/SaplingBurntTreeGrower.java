@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class SaplingBurntTreeGrower extends AbstractMegaTreeGrower {
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource randomSource, boolean hasFlower) {
 		// Values below 0.15 select the special burnt tree and all others the small one. hasFlower
 		// does not affect the choice.
-		return randomSource.m_188501_() < 0.15D ? FeatureUtils.m_255087_("the_dead_forest:burnt_forest_tree_growable_special") : FeatureUtils.m_255087_("the_dead_forest:burnt_forest_tree_growable_small");
+		return randomSource.nextFloat() < 0.15D ? FeatureUtils.createKey("the_dead_forest:burnt_forest_tree_growable_special") : FeatureUtils.createKey("the_dead_forest:burnt_forest_tree_growable_small");
 	}
 
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource randomSource) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredMegaFeature(RandomSource randomSource) {
 		// The random source is unused, so the same large burnt tree is always returned.
-		return FeatureUtils.m_255087_("the_dead_forest:burnt_forest_tree_large_growable");
+		return FeatureUtils.createKey("the_dead_forest:burnt_forest_tree_large_growable");
 	}
 }

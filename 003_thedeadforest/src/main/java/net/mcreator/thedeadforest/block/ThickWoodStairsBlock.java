@@ -1,0 +1,12 @@
+package net.mcreator.thedeadforest.block;
+
+import net.mcreator.thedeadforest.init.TheDeadForestModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThickWoodStairsBlock extends StairBlock {
+	public ThickWoodStairsBlock() {
+		super(TheDeadForestModBlocks.THICK_WOOD_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedeadforest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class UnlitFirestartItem extends SwordItem {
+	public UnlitFirestartItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockAndTintGetter: what a block colour handler may read blocks from.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockAndTintGetter {
+	BlockState getBlockState(BlockPos pos);
+}
