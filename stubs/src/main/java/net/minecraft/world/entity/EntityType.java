@@ -41,20 +41,8 @@ public class EntityType<T extends Entity> {
 		return BuiltInRegistries.ENTITY_TYPE.isInTag(tag, this);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public float getWidth() {
 		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobType {
-	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER, WATER
+	UNDEFINED, UNDEAD
 }

@@ -21,11 +21,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.containsKey(type);
 	}
 
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);

@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
@@ -30,10 +22,6 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot, int durability) {
 			this.slot = slot;
 			this.durability = durability;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
 		}
 
 		public int getDurability(int multiplier) {

@@ -21,10 +21,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getMaxStackSize() {
 		return item.properties.maxStackSize;
 	}

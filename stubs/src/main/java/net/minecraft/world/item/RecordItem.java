@@ -20,12 +20,4 @@ public class RecordItem extends Item {
 	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

@@ -12,10 +12,6 @@ public class GeoBone {
 		this.name = name;
 	}
 
-	public GeoBone getParent() {
-		return parent;
-	}
-
 	public String getName() {
 		return name;
 	}

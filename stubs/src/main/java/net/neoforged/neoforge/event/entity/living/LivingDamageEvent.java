@@ -25,13 +25,5 @@ public abstract class LivingDamageEvent extends Event {
 			this.source = source;
 			this.newDamage = newDamage;
 		}
-
-		public DamageSource getSource() {
-			return source;
-		}
-
-		public float getNewDamage() {
-			return newDamage;
-		}
 	}
 }
