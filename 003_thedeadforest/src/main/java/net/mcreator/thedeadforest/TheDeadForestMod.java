@@ -15,8 +15,6 @@ import net.neoforged.fml.common.Mod;
  */
 @Mod("the_dead_forest")
 public class TheDeadForestMod {
-	public static final String MODID = "the_dead_forest";
-
 	public TheDeadForestMod(IEventBus modEventBus) {
 		TheDeadForestModSounds.REGISTRY.register(modEventBus);
 		TheDeadForestModBlocks.REGISTRY.register(modEventBus);
