@@ -39,9 +39,10 @@ class StartTest {
 		assertEquals("item_group.the_dead_forest.deaforests", tab.getDisplayName().getString());
 		assertSame(TheDeadForestModItems.FROST_HELMET.get(), tab.getIconItem().getItem());
 		List<ItemStack> entries = tab.getDisplayItems();
-		assertEquals(121, entries.size());
+		assertEquals(122, entries.size());
 		assertSame(TheDeadForestModItems.DEAD_FLOOR.get(), entries.get(0).getItem());
-		assertSame(TheDeadForestModItems.LIGHTNING_BOLT.get(), entries.get(120).getItem());
+		assertSame(TheDeadForestModItems.SNOWDART.get(), entries.get(120).getItem());
+		assertSame(TheDeadForestModItems.LIGHTNING_BOLT.get(), entries.get(121).getItem());
 	}
 
 	@Test

@@ -77,6 +77,7 @@ public class TheDeadForestModTabs {
 					tabData.m_246326_(TheDeadForestModBlocks.OVERGROWN_SANDSTONE.get().m_5456_());
 					tabData.m_246326_(TheDeadForestModItems.STATUE_PLAYER_SPAWN_EGG.get());
 					tabData.m_246326_(TheDeadForestModItems.FROSTBITE_SKELETON_SPAWN_EGG.get());
+					tabData.m_246326_(TheDeadForestModItems.SNOWDART.get());
 					tabData.m_246326_(TheDeadForestModBlocks.ASHDIRT.get().m_5456_());
 				}));
 	}

@@ -34,7 +34,7 @@ public class TheDeadForestModTabs {
 				// The displayItems lambda runs again each time the tab contents are rebuilt, for
 				// example when enabled features or operator status change. Every holder.get() here
 				// therefore sees fully registered entries. The call order is the on-screen order:
-				// 121 entries, with blocks first, then items, then the three gem blocks after
+				// 122 entries, with blocks first, then items, then the three gem blocks after
 				// their gems.
 				tabData.accept(TheDeadForestModBlocks.DEAD_FLOOR.get().asItem());
 				tabData.accept(TheDeadForestModBlocks.ASHDIRT.get().asItem());
@@ -164,6 +164,7 @@ public class TheDeadForestModTabs {
 				tabData.accept(TheDeadForestModItems.VINESLICE.get());
 				tabData.accept(TheDeadForestModItems.UNPOWERED_ATOMIC_BEAM_SABRE.get());
 				tabData.accept(TheDeadForestModItems.ATOMIC_BEAM_SABRE.get());
+				tabData.accept(TheDeadForestModItems.SNOWDART.get());
 				tabData.accept(TheDeadForestModItems.LIGHTNING_BOLT.get());
 			})
 
