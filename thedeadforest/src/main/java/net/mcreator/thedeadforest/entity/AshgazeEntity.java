@@ -180,17 +180,17 @@ public class AshgazeEntity extends PathfinderMob {
 	public SoundEvent getAmbientSound() {
 		// Sounds are looked up by id on each call. These ids have no namespace, so they resolve in
 		// the minecraft namespace.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ambient.cave"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.stare"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.stare"));
 	}
 
 	@Override

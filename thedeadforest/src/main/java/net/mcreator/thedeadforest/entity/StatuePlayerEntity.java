@@ -121,24 +121,24 @@ public class StatuePlayerEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statueliving"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statueliving"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// Plays the step sound on every call with fixed 0.15f and 1 arguments, ignoring the
 		// position and block state passed in.
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuestep")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuestep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuehurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuehurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuedie"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("the_dead_forest:statuedie"));
 	}
 
 	@Override

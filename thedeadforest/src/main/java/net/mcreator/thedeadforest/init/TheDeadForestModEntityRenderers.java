@@ -10,7 +10,6 @@ import net.mcreator.thedeadforest.client.renderer.SnowdartProjectileRenderer;
 import net.mcreator.thedeadforest.client.renderer.StatuePlayerRenderer;
 import net.mcreator.thedeadforest.client.renderer.TheburntRenderer;
 import net.mcreator.thedeadforest.client.renderer.VinelifeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,17 +27,15 @@ public class TheDeadForestModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets a renderer factory for a specific subtype match the event's
-		// generic signature.
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.SNOWDART_PROJECTILE.get(), SnowdartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.STATUE_PLAYER.get(), StatuePlayerRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.ASHGAZE.get(), AshgazeRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.FROSTBITE_SKELETON.get(), FrostbiteSkeletonRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.THEBURNT.get(), TheburntRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.VINELIFE.get(), VinelifeRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.LIGHTNING.get(), LightningRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.CLOUD.get(), CloudRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.ENTITY_LIGHTNING.get(), EntityLightningRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDeadForestModEntities.COCKROACH.get(), CockroachRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.SNOWDART_PROJECTILE.get(), SnowdartProjectileRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.STATUE_PLAYER.get(), StatuePlayerRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.ASHGAZE.get(), AshgazeRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.FROSTBITE_SKELETON.get(), FrostbiteSkeletonRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.THEBURNT.get(), TheburntRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.VINELIFE.get(), VinelifeRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.LIGHTNING.get(), LightningRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.CLOUD.get(), CloudRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.ENTITY_LIGHTNING.get(), EntityLightningRenderer::new);
+		event.registerEntityRenderer(TheDeadForestModEntities.COCKROACH.get(), CockroachRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thedeadforest.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -23,7 +22,7 @@ public class TheDeadForestModFuels {
 		} else if (itemstack.getItem() == TheDeadForestModItems.BLAZING_RUBY.get()) {
 			// 200000 ticks, about 1000 smelts.
 			event.setBurnTime(200000);
-		} else if (itemstack.getItem() == ((Block) TheDeadForestModBlocks.BLAZING_RUBY_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == TheDeadForestModBlocks.BLAZING_RUBY_BLOCK.get().asItem()) {
 			// The block burns four times as long as one ruby: 800000 ticks.
 			event.setBurnTime(800000);
 		}
