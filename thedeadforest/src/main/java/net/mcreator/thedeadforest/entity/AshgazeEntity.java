@@ -14,7 +14,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -76,7 +75,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canUse() && ConditionAshgazeProcedure.execute(world, x, y, z);
 			}
@@ -86,7 +84,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canContinueToUse() && ConditionAshgazeProcedure.execute(world, x, y, z);
 			}
@@ -103,7 +100,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
@@ -113,7 +109,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canContinueToUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
@@ -124,7 +119,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
@@ -134,7 +128,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canContinueToUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
@@ -147,7 +140,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
@@ -157,7 +149,6 @@ public class AshgazeEntity extends PathfinderMob {
 				double x = AshgazeEntity.this.getX();
 				double y = AshgazeEntity.this.getY();
 				double z = AshgazeEntity.this.getZ();
-				Entity entity = AshgazeEntity.this;
 				Level world = AshgazeEntity.this.level();
 				return super.canContinueToUse() && ConditionStareAshGazeProcedure.execute(world, x, y, z);
 			}
