@@ -275,7 +275,7 @@ public class TheDeadForestModTabs {
 			tabData.accept(TheDeadForestModItems.EMPTY_CROWN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Each gem block follows its gem here. The ore-style blocks also appear under building
-			// blocks at line 220, so the three gem blocks end up in two vanilla tabs.
+			// blocks above, so the three gem blocks end up in two vanilla tabs.
 			tabData.accept(TheDeadForestModItems.ASH.get());
 			tabData.accept(TheDeadForestModItems.BLAZING_RUBY.get());
 			tabData.accept(TheDeadForestModBlocks.BLAZING_RUBY_BLOCK.get().asItem());
@@ -324,7 +324,7 @@ public class TheDeadForestModTabs {
 			tabData.accept(TheDeadForestModBlocks.RAINBOW_SAPLING.get().asItem());
 			tabData.accept(TheDeadForestModBlocks.NUCLEAR_SAPLING.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// VINESLICE also appears under combat at line 226. It is the only entry added to tools
+			// VINESLICE also appears under combat above. It is the only entry added to tools
 			// and utilities.
 			tabData.accept(TheDeadForestModItems.VINESLICE.get());
 		}
